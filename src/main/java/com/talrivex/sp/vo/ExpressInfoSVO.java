@@ -141,11 +141,10 @@ public class ExpressInfoSVO extends GenericVO{
 		flagExpresstype=0;
 	}
 	/**
-	 * This reset is private, so code outside the class can clear flags only one at a time through
-	 * the public clearFlag methods. It covers all ten flags, in an order that differs from their
-	 * declaration.
+	 * Public like GenericVO's clearAll, which it overrides. It covers all ten flags, in an order
+	 * that differs from their declaration.
 	 */
-	private void clearAll(){
+	public void clearAll(){
 		flagExpressId=0;
 		flagRemark=0;
 		flagExpresstype=0;
