@@ -1,6 +1,7 @@
 package com.talrivex.bm.vo;
 
 import com.talrivex.sm.vo.ActionLogSVO;
+import com.talrivex.tc.vo.DispItemSVO;
 
 /**
  * Adds a status name and an action-log object to the item fields; neither one has a flag.

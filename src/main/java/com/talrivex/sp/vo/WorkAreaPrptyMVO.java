@@ -1,6 +1,7 @@
 package com.talrivex.sp.vo;
 
 import com.talrivex.sm.vo.ActionLogSVO;
+import com.talrivex.sm.vo.WorkAreaPrptySVO;
 
 /**
  * Redeclares workAreaPrptyId and workAreaId and overrides their accessors, so these two values
