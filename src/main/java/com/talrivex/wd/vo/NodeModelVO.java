@@ -255,6 +255,14 @@ public class NodeModelVO extends CommonObjectVO{
 	public String getNewWfProcNodeId()throws SysException,AppException{
 		return "";
 	}
+	
+	/**
+	 * 生成节点的XML对象
+	 */
+	public Object object2Xml(){
+		// Subclasses override this with the XML of their own kind. The base class yields null.
+		return null;
+	}
 
 	public String getPower() {
 		return power;
