@@ -19,7 +19,7 @@ public class CollectCtrlTVO extends GenericVO {
 	private String year = null;
 
 	/**
-	 * Every flag except flagHours is set to 1 by its setter and reset to 0 by its clear method.
+	 * Every flag is set to 1 by its setter and reset to 0 by its clear method.
 	 */
 	private int flagCheckRuleId = 0;
 	private int flagCollectCtrlId = 0;
@@ -167,18 +167,12 @@ public class CollectCtrlTVO extends GenericVO {
 		flagYear = 0;
 		flagHours = 0;
 	}
-	/**
-	 * Hours works unlike the other fields: setHours leaves flagHours alone, and flagHours changes
-	 * only through setFlagHours or clearAll.
-	 */
 	public String getHours() {
 		return hours;
 	}
-	/**
-	 * Only stores the value; flagHours stays at whatever it was before.
-	 */
 	public void setHours(String hours) {
 		this.hours = hours;
+		flagHours = 1;
 	}
 	public int getFlagHours() {
 		return flagHours;

@@ -282,13 +282,16 @@ public class StaffSkillMVO extends StaffSkillSVO
 	  }
 	  
 	  /**
-	   * Replaces the parent clearAll and resets only flagDeptId. The nine flags of StaffSkillSVO
-	   * and the staffName, staffSts and specServId flags keep their values after this call.
+	   * Replaces the parent clearAll and resets the deptId, staffName, staffSts and specServId
+	   * flags. The nine flags of StaffSkillSVO keep their values after this call.
 	   */
 	  @Override
 	  public void clearAll()
 	  {
 		this.flagDeptId = 0;  
+		this.flagStaffName = 0;
+		this.flagStaffSts = 0;
+		this.flagSpecServId = 0;
 	  }
 	  
 	  public int getFlagStaffSts()

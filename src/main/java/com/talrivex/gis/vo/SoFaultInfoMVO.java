@@ -103,11 +103,11 @@ public class SoFaultInfoMVO extends SoFaultSVO {
      */
     public void setFromFaultDateTimeStr( String fromFaultDateStr ) throws SysException{
         // The string must match "yyyy-MM-dd HH:mm:ss" exactly, or DateUtil raises SysException.
-        // Blank input (as judged by StringUtil.isBlank) leaves fromFaultDate unchanged.
+        // Blank input (as judged by StringUtil.isBlank) clears fromFaultDate.
         if( !StringUtil.isBlank(fromFaultDateStr) ){
             this.fromFaultDate = DateUtil.to_date( fromFaultDateStr, "yyyy-MM-dd HH:mm:ss" );
         }else{
-            this.faultDateStr = null;
+            this.fromFaultDate = null;
         }
     }
     /**
@@ -125,11 +125,11 @@ public class SoFaultInfoMVO extends SoFaultSVO {
      * 设置故障日期（To）
      */
     public void setToFaultDateTimeStr( String toFaultDateStr ) throws SysException{
-        // Same pattern and exception as the From setter. Blank input leaves toFaultDate unchanged.
+        // Same pattern and exception as the From setter. Blank input clears toFaultDate.
         if( !StringUtil.isBlank(toFaultDateStr) ){
             this.toFaultDate = DateUtil.to_date( toFaultDateStr, "yyyy-MM-dd HH:mm:ss" );
         }else{
-            this.faultDateStr = null;
+            this.toFaultDate = null;
         }
     }
     
@@ -239,7 +239,7 @@ public class SoFaultInfoMVO extends SoFaultSVO {
     }
     public void setFaultDateStr( String faultDateStr ) throws SysException {
         if( !StringUtil.isBlank(faultDateStr) ){
-            this.toFaultDate = DateUtil.to_date( faultDateStr, "yyyy-MM-dd HH:mm:ss" );
+            this.setFaultDate( DateUtil.to_date( faultDateStr, "yyyy-MM-dd HH:mm:ss" ) );
         }else{
             this.faultDateStr = null;
         }

@@ -62,8 +62,7 @@ public class SpjkOrderMatchMVO extends GenericVO {
 	}
 
 	/**
-	 * actTypeName has a set flag but no clearFlag method, and clearAll does not reset it, so once
-	 * set it stays 1.
+	 * actTypeName has a set flag but no clearFlag method; only clearAll resets it.
 	 */
 	public void setActTypeName(String actTypeName) {
 		this.actTypeName = actTypeName;
@@ -235,8 +234,7 @@ public class SpjkOrderMatchMVO extends GenericVO {
 	}
 
 	/**
-	 * Resets every flag except flagActTypeName, which stays 1 once setActTypeName has run. Field
-	 * values are left in place.
+	 * Resets every flag. Field values are left in place.
 	 */
 	public void clearAll() {
 		flagActType = 0;
@@ -249,6 +247,7 @@ public class SpjkOrderMatchMVO extends GenericVO {
 		flagOrderMatchId = 0;
 		flagPriority = 0;
 		flagRemarks = 0;
+		flagActTypeName = 0;
 	}
 
 	public String getLocalNet() {

@@ -250,10 +250,8 @@ public class InstQuerySVO extends GenericVO
 	 * set方法
 	 * **/
 	public void setIuserType(String iuserType) {
-		// Unlike the other setters here, this one leaves flagiuserType at 0. Callers that need the
-		// flag raised must call setFlagiuserType afterwards.
 		this.iuserType = iuserType;
-		this.flagiuserType=0;
+		this.flagiuserType=1;
 	}
 	public int getFlagiuserType() {
 		return flagiuserType;
@@ -267,13 +265,14 @@ public class InstQuerySVO extends GenericVO
 
 	public void clearAll()
 	{
-		// Only the flags are reset here; the field values stay as they were. flagidistillRuleId
-		// and flagidistillRule are not touched, so they keep whatever value they last had.
+		// Only the flags are reset here; the field values stay as they were.
 		flagineId = 0;
 		flagvcNeSvcCode = 0;
 		flagiinstOrder = 0;
 		flagvcNeTypeName = 0;
 		flagvcNeSvcName = 0;
 		flagiuserType=0;
+		flagidistillRuleId = 0;
+		flagidistillRule = 0;
 	}
 }

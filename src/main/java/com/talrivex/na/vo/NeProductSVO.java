@@ -56,10 +56,8 @@ public class NeProductSVO extends GenericVO {
     }
 
     public void setIproductId(String iproductId) {
-        // Unlike the other setters, this one leaves flagIproductId unchanged, so assigning an id
-        // alone never marks it as set. Callers that rely on the flag must call
-        // setFlagIproductId(1) themselves.
         this.iproductId = iproductId;
+        flagIproductId = 1;
     }
 
     public int getFlagIproductId() {

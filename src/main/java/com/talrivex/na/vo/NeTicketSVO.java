@@ -96,8 +96,8 @@ public class NeTicketSVO extends GenericVO {
 	private int flagifinishFlag = 0;
 	private int flagvcSvcCode = 0;
 	/**
-	 * flagIsourceId and flagIworktype are set by their setters but have no getters in this class,
-	 * and clearAll does not reset them.
+	 * flagIsourceId and flagIworktype are set by their setters but have no getters in this class;
+	 * clearAll resets them.
 	 */
 	private int flagIsourceId = 0;
 	//工单类型标志
@@ -320,7 +320,6 @@ public class NeTicketSVO extends GenericVO {
 	 */
 	public void setIworkType(String iworkType) {
 		this.iworkType = iworkType;
-		// clearAll never resets flagIworktype, so it stays 1 after any call to setIworkType.
 		// vcworkType is independent and is not updated here.
 		this.flagIworktype = 1;
 	}
@@ -872,6 +871,8 @@ public class NeTicketSVO extends GenericVO {
 		this.flagiworkResult = 0;
 		this.flagifinishFlag = 0;
 		this.flagvcSvcCode = 0;
+		this.flagIsourceId = 0;
+		this.flagIworktype = 0;
 	}
 
 	/**

@@ -64,12 +64,8 @@ public class ProdMVO extends ProdSVO {
 		return prodCatName;
 	}
 
-	/**
-	 * Besides storing the category name, this raises flagProdName.
-	 */
 	public void setProdCatName(String prodCatName) {
 		this.prodCatName = prodCatName;
-		flagProdName = 1;
 	}
 
 	public String getProdName() {
@@ -78,6 +74,7 @@ public class ProdMVO extends ProdSVO {
 
 	public void setProdName(String prodName) {
 		this.prodName = prodName;
+		flagProdName = 1;
 	}
 
 	public String getProdTreeName() {

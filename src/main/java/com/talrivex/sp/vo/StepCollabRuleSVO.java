@@ -19,10 +19,6 @@ public class StepCollabRuleSVO extends GenericVO {
     private  String collabBusiId = null;
     private  String mainFlag = null;
     private  String collabRuleId = null;
-    /**
-     * This flag is never set to 1 in this class: setCollabRuleId does not touch it, so
-     * getFlagCollabRuleId returns 1 only if a subclass or reflection changes it.
-     */
     private int flagCollabRuleId = 0;
 
     /** 参考P_WoGroupSpec.ACTION_ID */
@@ -595,11 +591,9 @@ public class StepCollabRuleSVO extends GenericVO {
 	}
 
 
-	/**
-	 * Does not set flagCollabRuleId, so a value set here still reports its flag as 0.
-	 */
 	public void setCollabRuleId(String collabRuleId) {
 		this.collabRuleId = collabRuleId;
+		flagCollabRuleId = 1;
 	}
 
 

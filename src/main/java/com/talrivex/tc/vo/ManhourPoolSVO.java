@@ -290,7 +290,7 @@ public class ManhourPoolSVO extends GenericVO {
 	
 	/**
 	 * Resets every flag to 0 but leaves all field values as they are. operType has no individual
-	 * clear method, yet its flag is not reset here either, so once set it stays 1.
+	 * clear method; its flag is reset here.
 	 */
 	public void clearAll(){
 		flagAreaId=0;
@@ -306,5 +306,6 @@ public class ManhourPoolSVO extends GenericVO {
 		flagTimesliceSpecId=0;
 		flagTimesliceTime=0;
 		flagWorkDay=0;		
+		flagOperType=0;
 	}
 }

@@ -155,13 +155,8 @@ public class SpecServMVO extends SpecServSVO {
         return resServStsName;
     }
 
-    /**
-     * Besides storing the name, this also marks flagResServSts as 1. setResServSts itself does not
-     * set that flag.
-     */
     public void setResServStsName(String resServStsName) {
         this.resServStsName = resServStsName;
-        flagResServSts = 1;
     }
 
     public String getResServTreeName() {

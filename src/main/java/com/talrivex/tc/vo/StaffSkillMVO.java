@@ -339,10 +339,13 @@ public class StaffSkillMVO extends StaffSkillSVO {
 
     // clear flag for deptId
     public void clearAll() {
-        // Overrides StaffSkillSVO.clearAll and resets only flagDeptId. The flags inherited from
-        // StaffSkillSVO, flagStaffName, flagStaffSts and flagSpecServId keep their values, as do
-        // all field values.
+        // Overrides StaffSkillSVO.clearAll and resets flagDeptId, flagStaffName, flagStaffSts and
+        // flagSpecServId. The flags inherited from StaffSkillSVO keep their values, as do all
+        // field values.
         flagDeptId = 0;
+        flagStaffName = 0;
+        flagStaffSts = 0;
+        flagSpecServId = 0;
     }
 
     /**

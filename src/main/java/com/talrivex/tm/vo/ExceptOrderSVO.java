@@ -873,6 +873,7 @@ public class ExceptOrderSVO extends GenericVO {
 		// This resets the flag that setSoStaffName() sets.
 		this.flagSoStaffName = 0;	//接单人名称
 		this.flagWorkAreaID = 0;
+		this.flagHandleCount = 0;
 	}
 	/**
 	 * This getter and setter pair has no flag. A value set here is indistinguishable from one

@@ -231,8 +231,7 @@ public class FaultDeviceSynSVO extends GenericVO {
 		this.flagCreateDate = 0;
 	}
 	/**
-	 * Resets flags only; field values stay as they are. The onu, olt and obd name flags are not
-	 * reset here and need their own methods.
+	 * Resets flags only; field values stay as they are.
 	 */
 	public void clearAll() {
 		this.flagFaultDeviceSynId = 0;
@@ -243,6 +242,9 @@ public class FaultDeviceSynSVO extends GenericVO {
 		this.flagOltId = 0;
 		this.flagCreateDate = 0;
 		this.flagAccNbr = 0;
+		this.flagOnuName = 0;
+		this.flagOltName = 0;
+		this.flagObdName = 0;
 	}
     
 }

@@ -132,8 +132,7 @@ public class WoExtInfoSVO extends GenericVO
         // The cost fields hold Strings and no arithmetic is done here. totalCost is stored as
         // given and is not derived from materialCost and terminalCost.
         this.materialCost = materialCost;
-        // The cost flags have no clear methods, and clearAll does not reset them. Once set, they
-        // stay at 1 for the life of the object.
+        // The cost flags have no clear methods; only clearAll resets them.
         this.flagMaterialCost = 1;
     }
     /**
@@ -404,7 +403,7 @@ public class WoExtInfoSVO extends GenericVO
     public void setJzTotalCount(String jzTotalCount) 
     {
 		this.jzTotalCount = jzTotalCount;
-		// The jz flags are reset only by their own clear methods below, not by clearAll.
+		// The jz flags are reset by their own clear methods below and by clearAll.
 		this.flagJzTotalCount = 1;
 	}
     public int getFlagJzTotalCount() {
@@ -443,8 +442,8 @@ public class WoExtInfoSVO extends GenericVO
     }
 
     /**
-     * This resets eight flags: the six base columns and the two madsl fields. The cost and jz
-     * flags keep whatever value they had. No stored value is changed.
+     * This resets every flag: the six base columns, the two madsl fields, and the cost and jz
+     * flags. No stored value is changed.
      */
     public void clearAll() {
       this.flagAssignAgainReason = 0;
@@ -455,6 +454,11 @@ public class WoExtInfoSVO extends GenericVO
       this.flagWoNbr             = 0;
       this.flagMadslFailReasonId = 0;
       this.flagMadslRemarks      = 0;
+      this.flagMaterialCost      = 0;
+      this.flagTerminalCost      = 0;
+      this.flagTotalCost         = 0;
+      this.flagJzTotalCount      = 0;
+      this.flagJzFailCount       = 0;
 	}
 
 }

@@ -144,8 +144,7 @@ public class WfProcInstanceMVO extends WfProcMVO
 	private int flagProcessXml = 0;
 	
 	/**
-	 * clearAll does not reset flagAreaId or flagAreaType, and no clear method for them appears
-	 * here, so once set they stay 1 on this object.
+	 * No clear method for flagAreaId or flagAreaType appears here; clearAll resets them.
 	 */
 	private int flagAreaId = 0;
 	
@@ -845,7 +844,8 @@ public class WfProcInstanceMVO extends WfProcMVO
 		this.flagSubareaNo = 0;
 		this.flagProcessXml = 0;
 		this.flagChangeDate = 0;
-		
+		this.flagAreaId = 0;
+		this.flagAreaType = 0;
 	}
 	
 	@Override
