@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
+import com.talrivex.pub.exception.SysException;
 import com.talrivex.pub.util.MaxId;
 import com.talrivex.wd.vo.ConnectionModelVO;
 import com.talrivex.wd.vo.EndNodeVO;
@@ -71,5 +73,15 @@ public class DesignerCopyTest {
 		assertSame(to, copy.getToNode());
 		assertEquals(1, from.getSourceTransitions().size());
 		assertEquals(1, to.getTargetTransitions().size());
+	}
+
+	@Test
+	public void missingSequenceRaisesSysException() {
+		try {
+			MaxId.getSequenceNextVal("WF_NO_SUCH_SEQUENCE");
+			fail("a missing sequence must raise");
+		} catch (SysException e) {
+			assertEquals("MAXID", e.getCode());
+		}
 	}
 }
