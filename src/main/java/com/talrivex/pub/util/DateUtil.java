@@ -13,9 +13,9 @@ import com.talrivex.pub.exception.SysException;
  */
 public class DateUtil {
 
-	public static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
+	private static final String DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss";
 
-	public static final String DATE_PATTERN = "yyyy-MM-dd";
+	private static final String DATE_PATTERN = "yyyy-MM-dd";
 
 	public static String dateTime2Str(Date date) {
 		return to_char(date, DATE_TIME_PATTERN);
