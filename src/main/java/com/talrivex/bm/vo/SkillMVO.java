@@ -263,6 +263,7 @@ public class SkillMVO extends SkillSVO {
      */
     @Override
     public void setResPrptyId(String resPrptyId) {
+        super.setResPrptyId(resPrptyId);
         this.resPrptyId = resPrptyId;
     }
 

@@ -136,8 +136,6 @@ public class SkillSVO extends GenericVO {
      */
     public void setResPrptyId(String resPrptyId) {
         this.resPrptyId = resPrptyId;
-        // Subclass SkillMVO overrides this setter and skips this line, so on a SkillMVO this flag
-        // is not set by setResPrptyId.
         this.flagResPrptyId = 1;
     }
 
