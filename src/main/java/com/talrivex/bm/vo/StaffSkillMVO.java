@@ -282,12 +282,13 @@ public class StaffSkillMVO extends StaffSkillSVO
 	  }
 	  
 	  /**
-	   * Replaces the parent clearAll and resets the deptId, staffName, staffSts and specServId
-	   * flags. The nine flags of StaffSkillSVO keep their values after this call.
+	   * Extends the parent clearAll and resets the deptId, staffName, staffSts and specServId
+	   * flags. The nine flags of StaffSkillSVO are reset by the parent call.
 	   */
 	  @Override
 	  public void clearAll()
 	  {
+		super.clearAll();
 		this.flagDeptId = 0;  
 		this.flagStaffName = 0;
 		this.flagStaffSts = 0;
