@@ -239,7 +239,8 @@ public class SoFaultInfoMVO extends SoFaultSVO {
     }
     public void setFaultDateStr( String faultDateStr ) throws SysException {
         if( !StringUtil.isBlank(faultDateStr) ){
-            this.setFaultDate( DateUtil.to_date( faultDateStr, "yyyy-MM-dd HH:mm:ss" ) );
+            String pattern = faultDateStr.indexOf( ':' ) != faultDateStr.lastIndexOf( ':' ) ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd HH:mm";
+            this.setFaultDate( DateUtil.to_date( faultDateStr, pattern ) );
         }else{
             this.faultDateStr = null;
         }
