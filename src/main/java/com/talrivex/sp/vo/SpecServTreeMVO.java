@@ -24,9 +24,13 @@ public class SpecServTreeMVO extends SpecServTreeSVO {
 		return parentName;
 	}
 
+	public void setParentName(String parentName) {
+		this.parentName = parentName;
+	}
+
 	/**
-	 * The setter is named setPrentName but writes parentName. Bean tools that pair getters and
-	 * setters by name see a read-only "parentName" and a write-only "prentName".
+	 * The setter is named setPrentName but writes parentName. It is kept alongside
+	 * setParentName, so bean tools also see a write-only "prentName".
 	 */
 	public void setPrentName(String parentName) {
 		this.parentName = parentName;
