@@ -193,12 +193,13 @@ public class SkillMVO extends SkillSVO {
     }
 
     /**
-     * Writes only this class's field. The parent's resPrptyId and flagResPrptyId stay unchanged,
-     * so flagResPrptyId does not record assignments made through this method.
+     * Writes this class's field and also passes the value to SkillSVO's setter, so the parent's
+     * resPrptyId and flagResPrptyId record assignments made through this method.
      */
     @Override
     public void setResPrptyId(String resPrptyId) {
         this.resPrptyId = resPrptyId;
+        super.setResPrptyId(resPrptyId);
     }
 
 }

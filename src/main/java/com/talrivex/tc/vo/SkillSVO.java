@@ -81,10 +81,6 @@ public class SkillSVO extends GenericVO{
     return resPrptyId;
   }
 
-  /**
-   * SkillMVO overrides this setter, so on a SkillMVO instance this body does not run and
-   * flagResPrptyId stays as it was.
-   */
   public void setResPrptyId(String newValue){
     this.resPrptyId = newValue;
     flagResPrptyId = 1;
