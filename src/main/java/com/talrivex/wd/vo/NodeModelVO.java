@@ -321,8 +321,8 @@ public class NodeModelVO extends CommonObjectVO{
 		copy.setRefRoute(this.getRefRoute());
 		
 		copy.setHasSubProcess(this.getIsHasSubProcess());
-		// The sub-process model is shared by reference, not cloned.
-		copy.setSubProcessModel(this.getSubProcessModel());
+		// The sub-process model is deep-cloned, not shared by reference.
+		copy.setSubProcessModel((ProcessModelVO)CloneUtil.depthClone(this.getSubProcessModel()));
 		copy.setIsFolding(this.getIsFolding());
 		copy.setIsDisplay(this.getIsDisplay());
 		
