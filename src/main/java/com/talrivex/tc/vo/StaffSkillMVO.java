@@ -339,9 +339,10 @@ public class StaffSkillMVO extends StaffSkillSVO {
 
     // clear flag for deptId
     public void clearAll() {
-        // Overrides StaffSkillSVO.clearAll and resets flagDeptId, flagStaffName, flagStaffSts and
-        // flagSpecServId. The flags inherited from StaffSkillSVO keep their values, as do all
-        // field values.
+        // Extends StaffSkillSVO.clearAll and resets flagDeptId, flagStaffName, flagStaffSts and
+        // flagSpecServId. The flags inherited from StaffSkillSVO are reset by the parent call;
+        // all field values stay.
+        super.clearAll();
         flagDeptId = 0;
         flagStaffName = 0;
         flagStaffSts = 0;

@@ -400,9 +400,7 @@ public class StaffSkillSVO extends GenericVO {
      * clear all flag
      */
     public void clearAll() {
-        // Resets all nine flags and leaves every field value in place. StaffSkillMVO overrides
-        // this method without calling it, so on a StaffSkillMVO instance these nine flags are not
-        // reset by clearAll.
+        // Resets all nine flags and leaves every field value in place.
         flagLocalNetId = 0;
         flagPriority = 0;
         flagRemarks = 0;

@@ -825,6 +825,7 @@ public class WfProcInstanceMVO extends WfProcMVO
 	@Override
 	public void clearAll()
 	{
+		super.clearAll();
 		this.flagActiveDate = 0;
 		this.flagCancType = 0;
 		this.flagCreateDate = 0;

@@ -449,10 +449,11 @@ public class WfProcNodeInstanceSVO extends WfProcNodeSVO {
 	public void clearFlagXmlNodeId(){flagXmlNodeId = 0;};
 
 	/**
-	 * Resets every flag declared in this class back to 0 and leaves all stored values unchanged. A
-	 * new column needs its own line here, or its flag will survive clearAll.
+	 * Resets every flag, those of WfProcNodeSVO too, back to 0 and leaves all stored values
+	 * unchanged. A new column needs its own line here, or its flag will survive clearAll.
 	 */
 	public void clearAll(){
+		super.clearAll();
 		flagActivityId = 0;
 		flagCaseParam = 0;
 		flagCaseValue = 0;
