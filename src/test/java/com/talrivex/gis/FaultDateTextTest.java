@@ -19,6 +19,8 @@ public class FaultDateTextTest {
 		assertEquals("2024-03-05 08:09", fault.getFaultDateStr());
 		assertEquals(1, fault.getFlagFaultDate());
 		assertNull(fault.getToFaultDate());
+		fault.setFaultDateStr(fault.getFaultDateStr());
+		assertEquals("2024-03-05 08:09", fault.getFaultDateStr());
 	}
 
 	@Test

@@ -37,6 +37,12 @@ public class FlagSlipsTest {
 		CollectCtrlTVO ctrl = new CollectCtrlTVO();
 		ctrl.setHours("8");
 		assertEquals(1, ctrl.getFlagHours());
+		com.talrivex.bm.vo.SkillMVO bmSkill = new com.talrivex.bm.vo.SkillMVO();
+		bmSkill.setResPrptyId("7");
+		assertEquals(1, bmSkill.getFlagResPrptyId());
+		com.talrivex.tc.vo.SkillMVO tcSkill = new com.talrivex.tc.vo.SkillMVO();
+		tcSkill.setResPrptyId("7");
+		assertEquals(1, tcSkill.getFlagResPrptyId());
 	}
 
 	@Test
@@ -57,16 +63,20 @@ public class FlagSlipsTest {
 		skill.setStaffName("Li");
 		skill.setStaffSts("A");
 		skill.setSpecServId("5");
+		skill.setSkillId("9");
 		skill.clearAll();
 		assertEquals(0, skill.getFlagStaffName() + skill.getFlagStaffSts() + skill.getFlagSpecServId());
+		assertEquals(0, skill.getFlagSkillId());
 		assertEquals("Li", skill.getStaffName());
 
 		com.talrivex.tc.vo.StaffSkillMVO tcSkill = new com.talrivex.tc.vo.StaffSkillMVO();
 		tcSkill.setStaffName("Li");
 		tcSkill.setStaffSts("A");
 		tcSkill.setSpecServId("5");
+		tcSkill.setSkillId("9");
 		tcSkill.clearAll();
 		assertEquals(0, tcSkill.getFlagStaffName() + tcSkill.getFlagStaffSts() + tcSkill.getFlagSpecServId());
+		assertEquals(0, tcSkill.getFlagSkillId());
 
 		SpjkOrderMatchMVO match = new SpjkOrderMatchMVO();
 		match.setActTypeName("新装");
@@ -109,8 +119,9 @@ public class FlagSlipsTest {
 		WfProcInstanceMVO proc = new WfProcInstanceMVO();
 		proc.setAreaId("1");
 		proc.setAreaType("2");
+		proc.setProcCode("P1");
 		proc.clearAll();
-		assertEquals(0, proc.getFlagAreaId() + proc.getFlagAreaType());
+		assertEquals(0, proc.getFlagAreaId() + proc.getFlagAreaType() + proc.getFlagProcCode());
 		assertEquals("1", proc.getAreaId());
 	}
 }

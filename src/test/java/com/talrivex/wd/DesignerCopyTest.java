@@ -13,6 +13,7 @@ import com.talrivex.pub.exception.SysException;
 import com.talrivex.pub.util.MaxId;
 import com.talrivex.wd.vo.ConnectionModelVO;
 import com.talrivex.wd.vo.EndNodeVO;
+import com.talrivex.wd.vo.SubProcNodeVO;
 import com.talrivex.wd.vo.TaskNodeVO;
 import com.talrivex.wm.vo.WfProcNodeSVO;
 
@@ -54,6 +55,16 @@ public class DesignerCopyTest {
 		EndNodeVO copy = (EndNodeVO) end.depthClone();
 		assertTrue(copy.getId().startsWith("end_"));
 		assertEquals("", copy.getNodeSVO().getWfProcNodeId());
+	}
+
+	@Test
+	public void subProcNodeCopyHasItsOwnSubModel() throws Exception {
+		SubProcNodeVO sub = new SubProcNodeVO();
+		sub.getSubProcessModel().getNodeCollection().add(new TaskNodeVO());
+		SubProcNodeVO copy = (SubProcNodeVO) sub.depthClone();
+		copy.getSubProcessModel().getNodeCollection().add(new EndNodeVO());
+		assertEquals(2, copy.getSubProcessModel().getNodeCollection().size());
+		assertEquals(1, sub.getSubProcessModel().getNodeCollection().size());
 	}
 
 	@Test
