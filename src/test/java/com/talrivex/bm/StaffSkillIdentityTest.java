@@ -8,7 +8,7 @@ import org.junit.Test;
 import com.talrivex.bm.vo.StaffSkillMVO;
 
 /**
- * J4: two StaffSkillMVO are equal, and hash alike, when their skillId is, in both modules.
+ * Two StaffSkillMVO are equal, and hash alike, when their skillId is, in both modules.
  */
 public class StaffSkillIdentityTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 import com.talrivex.tc.vo.DispItemSVO;
 
 /**
- * J1: a setter raises its flag, null included; clearFlagX and clearAll lower flags and keep values.
+ * A setter raises its flag, null included; clearFlagX and clearAll lower flags and keep values.
  */
 public class ChangeTrackingTest {
 

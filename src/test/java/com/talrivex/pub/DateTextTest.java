@@ -14,7 +14,7 @@ import com.talrivex.tc.vo.SchedulePlanMVO;
 import com.talrivex.wd.vo.WfWorkDayTimeListMVO;
 
 /**
- * J2: dates set as text, read back as text, cleared by blank text, and bad text raising the
+ * Dates set as text, read back as text, cleared by blank text, and bad text raising the
  * class's own error code.
  */
 public class DateTextTest {

@@ -9,7 +9,7 @@ import com.talrivex.wd.vo.WfProcXMVO;
 import com.talrivex.wm.vo.WfWorkDayTimeMVO;
 
 /**
- * J9: display text of a process, a work-day time span and a send rule's times.
+ * Display text of a process, a work-day time span and a send rule's times.
  */
 public class DisplayTextTest {
 

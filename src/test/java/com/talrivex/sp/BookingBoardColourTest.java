@@ -8,7 +8,7 @@ import com.talrivex.sp.vo.SoBookMVO;
 import com.talrivex.tc.vo.BookAbilityMVO;
 
 /**
- * J3: a day cell's colour from its counts, limit and weekday name; a row's colour from its status.
+ * A day cell's colour from its counts, limit and weekday name; a row's colour from its status.
  */
 public class BookingBoardColourTest {
 

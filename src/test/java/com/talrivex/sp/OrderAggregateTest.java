@@ -13,7 +13,7 @@ import com.talrivex.sp.vo.SoSVO;
 import com.talrivex.tc.vo.BookAbilityMVO;
 
 /**
- * J5: new order and plan aggregates hold their part objects ready to fill, and SoQueryMVO's query
+ * New order and plan aggregates hold their part objects ready to fill, and SoQueryMVO's query
  * fields stand over SoSVO's.
  */
 public class OrderAggregateTest {

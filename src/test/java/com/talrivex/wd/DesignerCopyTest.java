@@ -18,7 +18,7 @@ import com.talrivex.wd.vo.TaskNodeVO;
 import com.talrivex.wm.vo.WfProcNodeSVO;
 
 /**
- * J7: copies get new designer ids, a new WF_PROC_NODE_ID from the database and their own node
+ * Copies get new designer ids, a new WF_PROC_NODE_ID from the database and their own node
  * record; a copied connection keeps its nodes without registering on them. Needs the local
  * PostgreSQL that scripts/start-db.sh starts.
  */

@@ -17,7 +17,7 @@ import com.talrivex.wd.vo.SubProcNodeVO;
 import com.talrivex.wd.vo.TaskNodeVO;
 
 /**
- * J6: nodes joined by connections that register themselves on both ends once.
+ * Nodes joined by connections that register themselves on both ends once.
  */
 public class ProcessGraphTest {
 

@@ -16,7 +16,7 @@ import com.talrivex.xmlbeans.wmxml.NodeType;
 import com.talrivex.xmlbeans.wmxml.TransitionType;
 
 /**
- * J8: nodes and connections written as workflow XML and read back from its text.
+ * Nodes and connections written as workflow XML and read back from its text.
  */
 public class WorkflowXmlTest {
 
