@@ -10,6 +10,7 @@ import com.talrivex.im.vo.SpjkOrderMatchMVO;
 import com.talrivex.na.vo.InstQuerySVO;
 import com.talrivex.na.vo.NeProductSVO;
 import com.talrivex.pm.vo.ProdMVO;
+import com.talrivex.sp.vo.SoEqptPrptyMVO;
 import com.talrivex.sp.vo.StepCollabRuleSVO;
 import com.talrivex.tc.vo.ManhourPoolSVO;
 import com.talrivex.tc.vo.SpecServMVO;
@@ -43,6 +44,9 @@ public class FlagSlipsTest {
 		com.talrivex.tc.vo.SkillMVO tcSkill = new com.talrivex.tc.vo.SkillMVO();
 		tcSkill.setResPrptyId("7");
 		assertEquals(1, tcSkill.getFlagResPrptyId());
+		SoEqptPrptyMVO eqptPrpty = new SoEqptPrptyMVO();
+		eqptPrpty.setSts("A");
+		assertEquals(1, eqptPrpty.getFlagSts());
 	}
 
 	@Test

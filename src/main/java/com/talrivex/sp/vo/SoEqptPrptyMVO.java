@@ -1,9 +1,9 @@
 package com.talrivex.sp.vo;
 
 /**
- * Some fields reuse names from SoEqptPrptySVO: soNbr, eqptId, sts and actType. They and their
- * flags live only in this class, so values set here are separate from any state held by the
- * superclass.
+ * Some fields reuse names from SoEqptPrptySVO: soNbr, eqptId, sts and actType. soNbr, eqptId,
+ * actType and their flags live only in this class. setSts also passes its value to the
+ * superclass, whose flagSts records it.
  */
 public class SoEqptPrptyMVO  extends SoEqptPrptySVO {
 
@@ -140,11 +140,13 @@ public class SoEqptPrptyMVO  extends SoEqptPrptySVO {
 	}
 	
 	/**
-	 * Stores into this class's own field only and raises no flag.
+	 * Stores into this class's own field and passes the value to SoEqptPrptySVO's setter, which
+	 * raises flagSts.
 	 */
 	@Override
 	public void setSts(String sts) {
 		this.sts = sts;
+		super.setSts(sts);
 	}
 
 }
